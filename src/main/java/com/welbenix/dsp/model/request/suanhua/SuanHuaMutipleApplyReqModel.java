@@ -1,0 +1,12 @@
+package com.welbenix.dsp.model.request.suanhua;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * With no fields, every instance is equal under the generated equals.
+ */
+@Data
+public class SuanHuaMutipleApplyReqModel implements Serializable {
+}
