@@ -1,7 +1,7 @@
 package com.selsatra.das.query.api;
 
-import com.selsatra.das.query.api.model.AssessDetailDto;
-import com.selsatra.das.query.api.model.ZLQBAssessDetailDto;
+import com.selsatra.das.query.model.syn.AssessDetailModel;
+import com.selsatra.das.query.model.syn.ZLQBAssessDetailModel;
 import com.tasfe.framework.support.model.ResponseData;
 
 /**
@@ -9,11 +9,11 @@ import com.tasfe.framework.support.model.ResponseData;
  */
 public interface ReportDetailQueryService {
 
-    public ResponseData<AssessDetailDto> getAssessInfo(String userId);
+    public ResponseData<AssessDetailModel> getAssessInfo(String userId);
 
     /**
-     * This overload adds applyNo and returns the ZLQB detail type instead of AssessDetailDto.
+     * This overload adds applyNo and returns the ZLQB detail type instead of AssessDetailModel.
      */
-    public ResponseData<ZLQBAssessDetailDto> getAssessInfo(String applyNo,String userId);
+    public ResponseData<ZLQBAssessDetailModel> getAssessInfo(String applyNo,String userId);
 
 }
