@@ -8,6 +8,7 @@ import com.tasfe.framework.crud.api.criteria.Criteria;
 
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,10 +50,9 @@ public class CrudTemplate {
      */
     public void save(Object entity) {
         Map<String, Object> fields = nonNullFields(entity);
-        String columns = String.join(", ", fields.keySet());
-        String marks = String.join(", ", fields.keySet().stream().map(column -> "?").toArray(String[]::new));
-        jdbcTemplate.update("INSERT INTO " + snakeCase(entity.getClass().getSimpleName()) + " (" + columns + ") VALUES (" + marks + ")",
-                fields.values().toArray());
+        String marks = String.join(", ", Collections.nCopies(fields.size(), "?"));
+        jdbcTemplate.update("INSERT INTO " + snakeCase(entity.getClass().getSimpleName()) + " (" + String.join(", ", fields.keySet())
+                + ") VALUES (" + marks + ")", fields.values().toArray());
     }
 
     /**
