@@ -36,7 +36,7 @@ public class CrudTemplate {
      */
     @SuppressWarnings("unchecked")
     public <T> List<T> find(T entity, Criteria criteria) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(snakeCase(criteria.getEntityClass().getSimpleName()));
+        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table(criteria.getEntityClass()));
         appendWhere(sql, criteria.getConditions());
         if (criteria.getOrderBy() != null) {
             sql.append(" ORDER BY ").append(criteria.getOrderBy());
@@ -51,7 +51,7 @@ public class CrudTemplate {
     public void save(Object entity) {
         Map<String, Object> fields = nonNullFields(entity);
         String marks = String.join(", ", Collections.nCopies(fields.size(), "?"));
-        jdbcTemplate.update("INSERT INTO " + snakeCase(entity.getClass().getSimpleName()) + " (" + String.join(", ", fields.keySet())
+        jdbcTemplate.update("INSERT INTO " + table(entity.getClass()) + " (" + String.join(", ", fields.keySet())
                 + ") VALUES (" + marks + ")", fields.values().toArray());
     }
 
@@ -62,7 +62,7 @@ public class CrudTemplate {
     public void update(Object entity, Criteria criteria) {
         Map<String, Object> fields = nonNullFields(entity);
         Object id = fields.remove("id");
-        StringBuilder sql = new StringBuilder("UPDATE ").append(snakeCase(criteria.getEntityClass().getSimpleName()))
+        StringBuilder sql = new StringBuilder("UPDATE ").append(table(criteria.getEntityClass()))
                 .append(" SET ").append(String.join(" = ?, ", fields.keySet())).append(" = ?");
         List<String> conditions = new ArrayList<>(criteria.getConditions());
         List<Object> values = new ArrayList<>(fields.values());
@@ -94,6 +94,13 @@ public class CrudTemplate {
             }
         }
         return fields;
+    }
+
+    /**
+     * The table of an entity class: its name in snake case, CashCoupon -> cash_coupon.
+     */
+    private static String table(Class<?> entityClass) {
+        return snakeCase(entityClass.getSimpleName());
     }
 
     private static String snakeCase(String name) {
