@@ -63,7 +63,7 @@ public class TYAntiFraudInputModel implements Serializable {
     private String Uid;
 
     /** 应用ID(通过设备获取时非空) */
-    private String AppId;
+    private String AppIdU;
 
     /** wifi网卡Mac地址(通过设备获取时非空) */
     private String WifiMac;
