@@ -668,7 +668,7 @@ public class ReportParamDetail implements Serializable {
         // The check is asked of the other object, not of this one, so equality stays symmetric
         // with subclasses. If a subclass narrows canEqual to accept only its own type, then
         // comparing it with a plain ReportParamDetail returns false whichever side calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields are compared with != and the first mismatch returns false. The order of
         // the checks affects only how soon a difference is found, not the result.
         if (this.getPlatform_loan_offer_count_m1() != other.getPlatform_loan_offer_count_m1()) return false;

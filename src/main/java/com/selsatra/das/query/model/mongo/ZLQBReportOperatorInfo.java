@@ -339,7 +339,7 @@ public class ZLQBReportOperatorInfo implements Serializable {
         // This asks the other object whether it accepts this class. If a subclass adds fields and
         // overrides canEqual, a base instance and a subclass instance compare unequal in both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$phone_no = this.getPhone_no();
         final Object other$phone_no = other.getPhone_no();
         // The null-safe pattern is true when exactly one side is null, or when both are non-null
