@@ -32,9 +32,9 @@ public enum  HuifengRequestEnum {
      * Returns null when no type matches; a null argument throws NullPointerException.
      */
     public static HuifengRequestEnum getEnumBytype(String type){
-        for (HuifengRequestEnum userTypeEnum : HuifengRequestEnum.class.getEnumConstants()) {
-            if(type.equals(userTypeEnum.getType())) {
-                return userTypeEnum;
+        for (HuifengRequestEnum requestEnum : values()) {
+            if(type.equals(requestEnum.getType())) {
+                return requestEnum;
             }
         }
         return null;
